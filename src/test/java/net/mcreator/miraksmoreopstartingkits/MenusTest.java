@@ -1,0 +1,24 @@
+package net.mcreator.miraksmoreopstartingkits;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+
+import org.junit.Test;
+
+import static org.junit.Assert.*;
+
+public class MenusTest {
+	private final Minecraft minecraft = Minecraft.func_71410_x();
+
+	@Test
+	public void onlyEscapeClosesEitherMenuAndEndsKeyRepeat() {
+		for (String menu : new String[]{"starting_gui", "dimension_gui"}) {
+			Main.open(menu);
+			assertTrue(minecraft.field_195559_v.repeat);
+			assertFalse(minecraft.field_71462_r.func_231046_a_(65, 0, 0));
+			assertTrue(minecraft.field_71462_r.func_231046_a_(256, 0, 0));
+			assertNull(minecraft.field_71462_r);
+			assertFalse(minecraft.field_195559_v.repeat);
+		}
+	}
+}

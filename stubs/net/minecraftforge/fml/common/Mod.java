@@ -1,0 +1,6 @@
+// Stand-in for the game: marks the mod class.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String value();
+}
