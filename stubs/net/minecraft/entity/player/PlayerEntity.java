@@ -14,6 +14,10 @@ public class PlayerEntity {
 		field_70170_p = world;
 	}
 
+	public boolean func_191521_c(ItemStack stack) {
+		return field_71071_by.items.add(stack);
+	}
+
 	public MinecraftServer func_184102_h() {
 		return field_70170_p.server;
 	}

@@ -11,6 +11,13 @@ public class MenusTest {
 	private final Minecraft minecraft = Minecraft.func_71410_x();
 
 	@Test
+	public void kitButtonGivesThatKitToTheServersPlayer() {
+		Main.open("starting_gui");
+		Main.click("Warlock");
+		assertEquals("[16 blaze_rod]", minecraft.server.player.field_71071_by.items.toString());
+	}
+
+	@Test
 	public void onlyEscapeClosesEitherMenuAndEndsKeyRepeat() {
 		for (String menu : new String[]{"starting_gui", "dimension_gui"}) {
 			Main.open(menu);

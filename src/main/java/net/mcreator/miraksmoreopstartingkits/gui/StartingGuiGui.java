@@ -4,6 +4,8 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.world.World;
 import net.minecraftforge.common.extensions.IForgeContainerType;
@@ -64,5 +66,10 @@ public class StartingGuiGui {
 	}
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
+		ItemStack[] kits = {new ItemStack(Items.field_151046_w, 1), new ItemStack(Items.field_151056_x, 1), new ItemStack(Items.field_151048_u, 1),
+				new ItemStack(Items.field_151047_v, 1), new ItemStack(Items.field_151072_bj, 16), new ItemStack(Items.field_151031_f, 1),
+				new ItemStack(Items.field_151062_by, 64), new ItemStack(Items.field_151044_h, 64), new ItemStack(Items.field_151012_L, 1),
+				new ItemStack(Items.field_151033_d, 1)};
+		entity.func_191521_c(kits[buttonID]);
 	}
 }
