@@ -22,6 +22,10 @@ public class PlayerEntity {
 		return field_70170_p.server;
 	}
 
+	public void func_241206_a_(World world) {
+		field_70170_p = world;
+	}
+
 	public void func_71053_j() {
 		Minecraft.func_71410_x().func_147108_a(null);
 	}

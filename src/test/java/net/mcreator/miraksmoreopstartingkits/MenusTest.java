@@ -18,6 +18,16 @@ public class MenusTest {
 	}
 
 	@Test
+	public void dimensionButtonsMoveTheServersPlayerOnly() {
+		Main.open("dimension_gui");
+		Main.click("Nether");
+		assertEquals("the_nether", minecraft.server.player.field_70170_p.dimension);
+		assertEquals("overworld", minecraft.field_71439_g.field_70170_p.dimension);
+		Main.click("Overworld");
+		assertEquals("overworld", minecraft.server.player.field_70170_p.dimension);
+	}
+
+	@Test
 	public void onlyEscapeClosesEitherMenuAndEndsKeyRepeat() {
 		for (String menu : new String[]{"starting_gui", "dimension_gui"}) {
 			Main.open(menu);
