@@ -51,7 +51,7 @@ public class DimensionGuiGuiWindow extends ContainerScreen<DimensionGuiGui.GuiCo
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the background, e.g. a 427 wide screen gives (427 - 176) / 2 = 125.

@@ -49,7 +49,7 @@ public class StartingGuiGuiWindow extends ContainerScreen<StartingGuiGui.GuiCont
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		GL11.glColor4f(1, 1, 1, 1);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// Centres the panel, e.g. a 480 high screen gives (480 - 166) / 2 = 157 for the vertical

@@ -31,16 +31,16 @@ public class ContainerScreen<T> {
 		func_230451_b_(ms, mouseX, mouseY);
 	}
 
-	protected void func_230450_a_(MatrixStack ms, float par1, int par2, int par3) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 	}
 
-	protected void func_230451_b_(MatrixStack ms, int par1, int par2) {
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 
 	public void func_230446_a_(MatrixStack ms) {
 	}
 
-	public void func_230459_a_(MatrixStack ms, int par1, int par2) {
+	public void func_230459_a_(MatrixStack ms, int mouseX, int mouseY) {
 	}
 
 	public void func_231023_e_() {
